@@ -3,8 +3,9 @@ package com.zalmevel.signcenter.api.entity.base;
 import java.io.Serializable;
 
 /**
- * An id with its name and value, as in department lists and template parameters. A template
- * parameter's id is the template position it applies to; null means it applies to every position.
+ * An id with its name and value, as in department lists and template parameters; only the id is
+ * read here. A template parameter's id is the template position it applies to, and null means it
+ * applies to every position.
  */
 public class IdNameValue implements Serializable {
 
