@@ -5,6 +5,7 @@ import com.zalmevel.signcenter.qiyuesuo.pri.sdk.api.DataSignService;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.datasign.DataSignBean;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.datasign.DataSignRequest;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.datasign.DataSignSignatory;
+import com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.datasign.DataSignStatus;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.sign.QueryDataRequest;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.sign.VerifyResult;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.exception.PrivateAppException;
@@ -213,4 +214,74 @@ public class DataSignServiceImpl implements DataSignService {
 	}
 
 
+
+	/**
+	 * The six-argument form of sign: the same parts, with the data's digest and its algorithm in
+	 * place of the contact.
+	 */
+	@Override
+	public String sign(InputStream data, String bizId, String user, String cardNo, String dataHash,
+			String keyAlgorithm) throws PrivateAppException {
+		if (bizId == null || bizId.isEmpty() || bizId.equalsIgnoreCase("null")
+				|| bizId.equalsIgnoreCase("undefined")) {
+			throw new PrivateAppException(1000001, "bizId不能为空");
+		}
+		HttpParamers paramers = HttpParamers.httpPostParamers();
+		paramers.addFile("file", new StreamFile(data));
+		paramers.addParam("businessId", bizId);
+		paramers.addParam("userName", user);
+		if (StringUtils.isNotBlank(cardNo)) {
+			paramers.addParam("cardNo", cardNo);
+		}
+		paramers.addParam("dataHash", dataHash);
+		paramers.addParam("keyAlgorithm", keyAlgorithm);
+		Map<String, Object> result = client.doService("/datasign/sign", paramers);
+		return (String) result.get("result");
+	}
+
+	/**
+	 * Sends the same parts as sign(DataSignBean) to the v2 endpoint, which leaves the signing open.
+	 */
+	@Override
+	public Long signV2(DataSignBean dataSignBean) throws PrivateAppException {
+		Map<String, Object> result = client.doService("/binary/sign/v2", binaryParamers(dataSignBean));
+		return Long.valueOf(String.valueOf(result.get("id")));
+	}
+
+	/**
+	 * Sends the same parts as signUrl to the v2 endpoint.
+	 */
+	@Override
+	public String signUrlV2(DataSignBean dataSignBean) throws PrivateAppException {
+		HttpParamers paramers = binaryParamers(dataSignBean);
+		paramers.addParam("oaUrl", dataSignBean.getOaUrl());
+		Map<String, Object> result = client.doService("/binary/signurl/v2", paramers);
+		return String.valueOf(result.get("signUrl"));
+	}
+
+	/**
+	 * The status name comes back under "result"; a name DataSignStatus lacks throws
+	 * IllegalArgumentException.
+	 */
+	@Override
+	public DataSignStatus signUrlStatus(DataSignRequest request) throws PrivateAppException {
+		HttpParamers paramers = HttpParamers.httpGetParamers();
+		if (request.getId() != null) {
+			paramers.addParam("id", request.getId().toString());
+		}
+		paramers.addParam("bizId", request.getBizId());
+		Map<String, Object> result = client.doService("/binary/signurlstatus", paramers);
+		return DataSignStatus.valueOf((String) result.get("result"));
+	}
+
+	private HttpParamers binaryParamers(DataSignBean dataSignBean) {
+		HttpParamers paramers = HttpParamers.httpPostParamers();
+		paramers.addFile("data", dataSignBean.getData());
+		paramers.addParam("dataType", dataSignBean.getDataType());
+		if (dataSignBean.getSignatory() != null) {
+			paramers.addParam("signatory", JSONUtils.toJson(dataSignBean.getSignatory()));
+		}
+		paramers.addParam("businessData", dataSignBean.getBusinessData());
+		return paramers;
+	}
 }

@@ -9,8 +9,10 @@ import com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.document.DocumentInvalidReq
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.document.EditDocumentBean;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.exception.PrivateAppException;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.http.HttpParamers;
+import com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.http.StreamFile;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.json.JSONUtils;
 
+import java.io.InputStream;
 import java.util.Map;
 
 /**
@@ -60,4 +62,15 @@ public class DocumentServiceImpl implements DocumentService {
 		return createResult;
 	}
 	
+
+	/**
+	 * Replaces the file of document fileId with the stream, sent as part "file".
+	 */
+	@Override
+	public void reUploadFile(InputStream fileInputStream, Long fileId) {
+		HttpParamers paramers = HttpParamers.httpPostParamers();
+		paramers.addFile("file", new StreamFile(fileInputStream));
+		paramers.addParam("fileId", String.valueOf(fileId));
+		client.doService("/document/reUpload/file", paramers);
+	}
 }
