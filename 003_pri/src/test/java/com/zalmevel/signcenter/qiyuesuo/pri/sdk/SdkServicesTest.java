@@ -292,7 +292,10 @@ class SdkServicesTest {
         byAuthId.put("image", "aW1hZ2U=");
         assertEquals("SUCCESS", service.identityFaceCompare(byAuthId).get("status"));
         assertEquals("SUCCESS", service.getIdentityAuthStatus(byAuthId).get("status"));
-        service.identityUserReport(byAuthId, new ByteArrayOutputStream());
+        ByteArrayOutputStream report = new ByteArrayOutputStream();
+        service.identityUserReport(byAuthId, report);
+        String text = new String(report.toByteArray(), StandardCharsets.UTF_8);
+        assertTrue(text.contains("authId: " + authId) && text.contains("status: SUCCESS"), text);
 
         Map<String, Object> card = Collections.singletonMap("cardNo", (Object) "110101199202021234");
         assertTrue(service.getIdentityAuthQueryBind(card));

@@ -3,6 +3,7 @@ package com.zalmevel.signcenter.qiyuesuo.pri.sdk.impl;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.SDKClient;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.api.IdentityService;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.exception.PrivateAppException;
+import com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.http.HttpParamers;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.json.JSONUtils;
 
 import java.io.OutputStream;
@@ -63,7 +64,11 @@ public class IdentityServiceImpl implements IdentityService {
 
     @Override
     public void identityUserReport(Map<String, Object> identityAuthMap, OutputStream outputStream) throws PrivateAppException {
-        this.client.doServiceWithJson("/identity/auth/report", JSONUtils.toJson(identityAuthMap));
+        HttpParamers paramers = HttpParamers.httpPostParamers();
+        for (Map.Entry<String, Object> entry : identityAuthMap.entrySet()) {
+            paramers.addParam(entry.getKey(), entry.getValue() == null ? null : String.valueOf(entry.getValue()));
+        }
+        this.client.download("/identity/auth/report", paramers, outputStream);
     }
 
     @Override
