@@ -14,6 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -21,7 +22,8 @@ import java.util.UUID;
  * Requests to the signing server on the JDK's HttpURLConnection. GET (and any method but POST)
  * sends the parameters as a query; POST sends them as a urlencoded form, or as multipart/form-data
  * once a file is added. Text answers are read as UTF-8. An HTTP status of 400 or more throws
- * PrivateAppException with the status, its reason and the body.
+ * PrivateAppException with the status, its reason and the body. The protected parts are the
+ * request code that the v2 client's HttpClient shares.
  */
 public class HttpClient {
 
@@ -29,27 +31,12 @@ public class HttpClient {
 
     public static String doService(String url, HttpParamers paramers, HttpHeader header, int connectTimeout,
             int readTimeout) throws IOException {
-        HttpURLConnection conn = send(url, paramers, header, connectTimeout, readTimeout);
-        try {
-            return new String(readBody(conn), StandardCharsets.UTF_8);
-        } finally {
-            conn.disconnect();
-        }
+        return text(send(url, paramers, header, connectTimeout, readTimeout, SignatureConstants.MD5));
     }
 
     public static String doServiceWithJson(String url, String json, HttpHeader header, int connectTimeout,
             int readTimeout) throws IOException {
-        HttpURLConnection conn = open(url, HttpMethod.POST, header, connectTimeout, readTimeout);
-        try {
-            conn.setDoOutput(true);
-            conn.setRequestProperty("Content-Type", "application/json;charset=" + CHARSET);
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write(json == null ? new byte[0] : json.getBytes(StandardCharsets.UTF_8));
-            }
-            return new String(readBody(conn), StandardCharsets.UTF_8);
-        } finally {
-            conn.disconnect();
-        }
+        return text(sendJson(url, json, header, connectTimeout, readTimeout));
     }
 
     /**
@@ -59,7 +46,24 @@ public class HttpClient {
      */
     public static void doDownload(String url, HttpParamers paramers, HttpHeader header, int connectTimeout,
             int readTimeout, OutputStream outputStream) throws IOException {
-        HttpURLConnection conn = send(url, paramers, header, connectTimeout, readTimeout);
+        download(send(url, paramers, header, connectTimeout, readTimeout, SignatureConstants.MD5), outputStream);
+    }
+
+    /**
+     * Reads the answer as text and disconnects.
+     */
+    protected static String text(HttpURLConnection conn) throws IOException {
+        try {
+            return new String(readBody(conn), StandardCharsets.UTF_8);
+        } finally {
+            conn.disconnect();
+        }
+    }
+
+    /**
+     * Copies the answer into outputStream as doDownload says, and disconnects.
+     */
+    protected static void download(HttpURLConnection conn, OutputStream outputStream) throws IOException {
         try {
             String contentType = conn.getContentType();
             if (conn.getResponseCode() >= 400
@@ -79,8 +83,27 @@ public class HttpClient {
         }
     }
 
-    private static HttpURLConnection send(String url, HttpParamers paramers, HttpHeader header,
-            int connectTimeout, int readTimeout) throws IOException {
+    /**
+     * POSTs json as the body.
+     */
+    protected static HttpURLConnection sendJson(String url, String json, HttpHeader header, int connectTimeout,
+            int readTimeout) throws IOException {
+        HttpURLConnection conn = open(url, HttpMethod.POST, header, connectTimeout, readTimeout);
+        conn.setDoOutput(true);
+        conn.setRequestProperty("Content-Type", "application/json;charset=" + CHARSET);
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(json == null ? new byte[0] : json.getBytes(StandardCharsets.UTF_8));
+        }
+        return conn;
+    }
+
+    /**
+     * Sends the parameters as the class comment says. File parts are written the way the
+     * signature version needs: under HMACSHA256 the signing has already read each file, and the
+     * file replays what it read; otherwise the file copies straight from its source.
+     */
+    protected static HttpURLConnection send(String url, HttpParamers paramers, HttpHeader header,
+            int connectTimeout, int readTimeout, String signatureVersion) throws IOException {
         HttpMethod method = paramers.getMethod();
         if (method != HttpMethod.POST) {
             String query = encodeParams(paramers.getParams());
@@ -91,7 +114,8 @@ public class HttpClient {
         }
         HttpURLConnection conn = open(url, method, header, connectTimeout, readTimeout);
         conn.setDoOutput(true);
-        if (paramers.getFiles().isEmpty()) {
+        List<Map.Entry<String, FileItem>> parts = paramers.getFileParts();
+        if (parts.isEmpty()) {
             conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded;charset=" + CHARSET);
             try (OutputStream out = conn.getOutputStream()) {
                 out.write(encodeParams(paramers.getParams()).getBytes(StandardCharsets.UTF_8));
@@ -100,8 +124,10 @@ public class HttpClient {
             String boundary = "----" + UUID.randomUUID().toString().replace("-", "");
             conn.setRequestProperty("Content-Type", "multipart/form-data;charset=" + CHARSET + ";boundary=" + boundary);
             conn.setChunkedStreamingMode(64 * 1024);
+            String writeAs = SignatureConstants.HMACSHA256.equals(signatureVersion)
+                    ? SignatureConstants.HMACSHA256 : SignatureConstants.MD5;
             try (OutputStream out = conn.getOutputStream()) {
-                writeMultipart(out, boundary, paramers);
+                writeMultipart(out, boundary, paramers.getParams(), parts, writeAs);
             }
         }
         return conn;
@@ -121,8 +147,9 @@ public class HttpClient {
         return conn;
     }
 
-    private static void writeMultipart(OutputStream out, String boundary, HttpParamers paramers) throws IOException {
-        for (Map.Entry<String, String> entry : paramers.getParams().entrySet()) {
+    private static void writeMultipart(OutputStream out, String boundary, Map<String, String> params,
+            List<Map.Entry<String, FileItem>> parts, String writeAs) throws IOException {
+        for (Map.Entry<String, String> entry : params.entrySet()) {
             if (entry.getValue() == null) {
                 continue;
             }
@@ -131,17 +158,13 @@ public class HttpClient {
                     + "Content-Type: text/plain; charset=" + CHARSET + "\r\n\r\n"
                     + entry.getValue() + "\r\n").getBytes(StandardCharsets.UTF_8));
         }
-        for (Map.Entry<String, FileItem> entry : paramers.getFiles().entrySet()) {
+        for (Map.Entry<String, FileItem> entry : parts) {
             FileItem file = entry.getValue();
-            if (file == null) {
-                continue;
-            }
             out.write(("--" + boundary + "\r\n"
                     + "Content-Disposition: form-data; name=\"" + entry.getKey() + "\"; filename=\""
                     + file.getFileName() + "\"\r\n"
                     + "Content-Type: " + file.getMimeType() + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            // Under MD5 the file copies its content straight from its source.
-            file.write(out, SignatureConstants.MD5);
+            file.write(out, writeAs);
             out.write("\r\n".getBytes(StandardCharsets.UTF_8));
         }
         out.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));

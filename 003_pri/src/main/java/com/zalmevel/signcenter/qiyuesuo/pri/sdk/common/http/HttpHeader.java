@@ -6,8 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The signing headers of one request, named as in SignatureConstants. No signature-version
- * header is sent, which the server reads as MD5. An empty nonce is left out.
+ * The signing headers of one request, named as in SignatureConstants. The first constructor sends
+ * no signature-version header, which the server reads as MD5; the second names the version and
+ * adds the client token and trace id. An empty value is left out. Custom headers are sent too, but
+ * never in place of a signing header; the idempotent token goes in the client-token header.
  */
 public class HttpHeader {
 
@@ -19,6 +21,16 @@ public class HttpHeader {
 
     private final String nonce;
 
+    private String signatureVersion;
+
+    private String clientToken;
+
+    private String traceId;
+
+    private Map<String, String> customHeaders;
+
+    private String idempotentToken;
+
     public HttpHeader(String accessToken, Long timestamp, String signature, String nonce) {
         this.accessToken = accessToken;
         this.timestamp = timestamp;
@@ -26,17 +38,52 @@ public class HttpHeader {
         this.nonce = nonce;
     }
 
+    public HttpHeader(String accessToken, Long timestamp, String signature, String nonce, String signatureVersion,
+            String clientToken, String traceId) {
+        this(accessToken, timestamp, signature, nonce);
+        this.signatureVersion = signatureVersion;
+        this.clientToken = clientToken;
+        this.traceId = traceId;
+    }
+
+    /**
+     * null sends none.
+     */
+    public void setCustomHeaders(Map<String, String> customHeaders) {
+        this.customHeaders = customHeaders;
+    }
+
+    /**
+     * A blank token sends none.
+     */
+    public void setIdempotentToken(String idempotentToken) {
+        this.idempotentToken = idempotentToken;
+    }
+
     /**
      * Header name to value, in the order they are sent.
      */
     public Map<String, String> getHeaders() {
         Map<String, String> headers = new LinkedHashMap<>();
+        if (customHeaders != null) {
+            headers.putAll(customHeaders);
+        }
         headers.put(SignatureConstants.ACCESS_TOKEN, accessToken);
         headers.put(SignatureConstants.TIMESTAMP, String.valueOf(timestamp));
         headers.put(SignatureConstants.SIGNATURE, signature);
-        if (nonce != null && !nonce.isEmpty()) {
-            headers.put(SignatureConstants.NONCE, nonce);
+        putIfSet(headers, SignatureConstants.NONCE, nonce);
+        putIfSet(headers, SignatureConstants.SIGNATURE_VERSION, signatureVersion);
+        putIfSet(headers, SignatureConstants.CLIENT_TOKEN, clientToken);
+        putIfSet(headers, SignatureConstants.TRACEID, traceId);
+        if (idempotentToken != null && !idempotentToken.trim().isEmpty()) {
+            headers.put(SignatureConstants.IDEMPOTENTTOKEN, idempotentToken);
         }
         return headers;
+    }
+
+    private static void putIfSet(Map<String, String> headers, String name, String value) {
+        if (value != null && !value.isEmpty()) {
+            headers.put(name, value);
+        }
     }
 }

@@ -1,6 +1,9 @@
 package com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.http;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -51,5 +54,19 @@ public class HttpParamers {
 
     public Map<String, FileItem> getFiles() {
         return files;
+    }
+
+    /**
+     * The file parts sent, name and file in order; a null file is left out. Any part makes a POST
+     * multipart.
+     */
+    public List<Map.Entry<String, FileItem>> getFileParts() {
+        List<Map.Entry<String, FileItem>> parts = new ArrayList<>();
+        for (Map.Entry<String, FileItem> entry : files.entrySet()) {
+            if (entry.getValue() != null) {
+                parts.add(new AbstractMap.SimpleEntry<>(entry.getKey(), entry.getValue()));
+            }
+        }
+        return parts;
     }
 }

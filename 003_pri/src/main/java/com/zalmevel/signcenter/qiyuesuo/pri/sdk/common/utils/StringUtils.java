@@ -12,4 +12,23 @@ public class StringUtils {
     public static boolean isNotBlank(String str) {
         return !isBlank(str);
     }
+
+    /**
+     * null and "" are empty; whitespace is not.
+     */
+    public static boolean isEmpty(String str) {
+        return str == null || str.isEmpty();
+    }
+
+    /**
+     * True when none of the strings is empty.
+     */
+    public static boolean isNoneEmpty(String... strs) {
+        for (String str : strs) {
+            if (isEmpty(str)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
