@@ -6,9 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a request field that holds an object of settings rather than a single value (as
- * PageConfig's pageStyle). In a JSON body it is a nested object; sent as text parameters, its
- * fields go under "field.name" names, as the request models add "pageStyle.themeColor".
+ * Marks a request field that holds an object of settings rather than a single value, as
+ * PageConfig's pageStyle. A JSON body writes it as a nested object, like any other field; sent as
+ * text parameters, its settings go under "field.name" names, as the request models add
+ * "pageStyle.themeColor" by hand. The requests in the build that carry it send JSON.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
