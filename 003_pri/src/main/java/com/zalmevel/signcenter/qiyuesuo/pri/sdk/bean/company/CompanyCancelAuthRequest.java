@@ -1,0 +1,7 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.company;
+
+/**
+ * The company whose licence information to cancel (CompanyService.cancelCompanyAuth).
+ */
+public class CompanyCancelAuthRequest {
+}

@@ -1,0 +1,7 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.contract;
+
+/**
+ * One stamp of a company appearance signing: where a seal goes (CompanyAppearanceSignRequest).
+ */
+public class AppearanceStamper {
+}

@@ -1,0 +1,7 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.contract;
+
+/**
+ * A contract to make a viewing link for (ContractService.viewUrl).
+ */
+public class ViewUrlRequest {
+}

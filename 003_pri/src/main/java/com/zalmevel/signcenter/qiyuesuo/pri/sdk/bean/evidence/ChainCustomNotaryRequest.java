@@ -1,0 +1,7 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.evidence;
+
+/**
+ * A custom chain evidence to record (ChainCustomEvidenceService.customNotary).
+ */
+public class ChainCustomNotaryRequest {
+}

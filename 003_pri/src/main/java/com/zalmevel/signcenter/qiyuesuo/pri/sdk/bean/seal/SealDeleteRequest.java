@@ -1,0 +1,7 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.seal;
+
+/**
+ * A seal to delete (SealService.delete).
+ */
+public class SealDeleteRequest {
+}

@@ -1,0 +1,7 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.sealapply;
+
+/**
+ * Content to append to a seal application (SealApplyService.append, batchAppend).
+ */
+public class SealApplyAppendRequest {
+}

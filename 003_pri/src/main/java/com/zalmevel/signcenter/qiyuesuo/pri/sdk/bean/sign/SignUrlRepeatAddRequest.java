@@ -1,0 +1,7 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.sdk.bean.sign;
+
+/**
+ * A signing link request in its later form (SignService.signUrl, signUrlV3, signSms).
+ */
+public class SignUrlRepeatAddRequest {
+}
