@@ -5,6 +5,7 @@ import com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.http.HttpMethod;
 import com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.http.HttpParamers;
 
 import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,10 +33,11 @@ public class HttpParameter extends HttpParamers {
     }
 
     /**
-     * Each file is a part of its own under the same name.
+     * Each file is a part of its own under the same name. The list is kept as given, so files
+     * added to it later are sent too.
      */
-    public void addListFiles(String name, List<FileItem> files) {
-        listFiles.put(name, files);
+    public void addListFiles(String name, List<? extends FileItem> files) {
+        listFiles.put(name, Collections.unmodifiableList(files));
     }
 
     /**

@@ -1,0 +1,8 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.v3sdk.model.common;
+
+/**
+ * The basic information of an electronic seal being created: the v2 seal requests' electronic
+ * model.
+ */
+public class ElectronicModel extends com.zalmevel.signcenter.qiyuesuo.pri.v2sdk.request.seal.ElectronicModel {
+}

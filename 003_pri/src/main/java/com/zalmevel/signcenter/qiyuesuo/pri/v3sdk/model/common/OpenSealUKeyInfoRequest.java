@@ -1,0 +1,7 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.v3sdk.model.common;
+
+/**
+ * The basic information of a UKey electronic seal being created.
+ */
+public class OpenSealUKeyInfoRequest {
+}

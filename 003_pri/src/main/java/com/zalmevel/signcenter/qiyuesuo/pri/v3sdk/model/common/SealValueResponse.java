@@ -1,0 +1,7 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.v3sdk.model.common;
+
+/**
+ * A text of a custom seal's impression (印文内容属性) as the server answers it.
+ */
+public class SealValueResponse {
+}

@@ -1,0 +1,7 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.v3sdk.model.common;
+
+/**
+ * What a receiver may do with one file of a contract.
+ */
+public class SeparateFileAuthConfig {
+}

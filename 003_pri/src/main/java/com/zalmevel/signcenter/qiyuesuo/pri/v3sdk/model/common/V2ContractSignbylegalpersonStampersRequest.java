@@ -1,0 +1,7 @@
+package com.zalmevel.signcenter.qiyuesuo.pri.v3sdk.model.common;
+
+/**
+ * A stamping position (签章位置) of a silent sign by legal person.
+ */
+public class V2ContractSignbylegalpersonStampersRequest {
+}
