@@ -1,8 +1,7 @@
 package com.zalmevel.signcenter.qiyuesuo.pri.v3sdk.model.common;
 
 /**
- * The image spec of a personal seal on a binary signing page, sent as JSON in its
- * personSealImgSpec parameter.
+ * The image spec of a personal seal on a binary signing page.
  */
 public class PersonSealImgSpec {
 }
