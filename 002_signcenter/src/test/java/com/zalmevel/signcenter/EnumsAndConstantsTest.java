@@ -41,7 +41,7 @@ class EnumsAndConstantsTest {
         assertEquals("QYS", DataProtectType.QYS.getType());
         assertEquals(52472, DataProtectType.QYS.getLabelId());
         assertEquals(2, DataInteractType.QYS_UKEY_SIGN.getId());
-        assertEquals("契约锁服务签署", DataInteractType.QYS_SERVER_SIGN.getName());
+        assertEquals(147981, DataInteractType.QYS_SERVER_SIGN.getLabelId());
 
         assertEquals(SignActionEnum.LP, SignActionEnum.getInstance(4));
         assertEquals("经办人签字", SignActionEnum.getInstance(2).getName());

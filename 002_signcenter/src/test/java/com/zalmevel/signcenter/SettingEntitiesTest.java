@@ -126,9 +126,9 @@ class SettingEntitiesTest {
         assertTrue(new DataProtectDetailItemDTO().isVerify());
         assertTrue(new DataProtectDetailRowDTO().isVerify());
 
-        SignPlatformEntity platform = new SignPlatformEntity(1, "QYS", "契约锁", 52472L);
+        SignPlatformEntity platform = new SignPlatformEntity(1, "QYS", "签署平台", 52472L);
         assertEquals(Arrays.asList(SupportFunctionEnum.values()), platform.getSupportFunctions());
-        assertEquals("契约锁", platform.getHtmlLabelName());
+        assertEquals("签署平台", platform.getHtmlLabelName());
 
         assertEquals("签署完成", new CallbackEvent("e1", "签署完成", 10L, "t1").getHtmlLabelName());
         assertEquals("合同", new CallbackEventType("t1", "合同", 11L).getHtmlLabelName());
