@@ -1,6 +1,8 @@
 package com.zalmevel.signcenter.qiyuesuo.pri.sdk.common.json;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -11,13 +13,18 @@ import java.text.SimpleDateFormat;
 import java.util.Map;
 
 /**
- * JSON text of request beans and back, through one shared Jackson mapper: null fields are left
- * out, dates are written and read as "yyyy-MM-dd HH:mm:ss" (the form the server's answers carry,
+ * JSON text of request beans and back, through one shared Jackson mapper: beans are written and
+ * read by their fields, which hold what goes on the wire (codes as text), not by their getters and
+ * setters, which may be enum views of those fields; null fields are left out, dates are written and read as "yyyy-MM-dd HH:mm:ss" (the form the server's answers carry,
  * see TimeUtils), and fields a bean does not know are skipped when reading.
  */
 public class JSONUtils {
 
     private static final ObjectMapper MAPPER = new ObjectMapper()
+            .setVisibility(PropertyAccessor.GETTER, JsonAutoDetect.Visibility.NONE)
+            .setVisibility(PropertyAccessor.IS_GETTER, JsonAutoDetect.Visibility.NONE)
+            .setVisibility(PropertyAccessor.SETTER, JsonAutoDetect.Visibility.NONE)
+            .setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY)
             .setSerializationInclusion(JsonInclude.Include.NON_NULL)
             .configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false)
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
