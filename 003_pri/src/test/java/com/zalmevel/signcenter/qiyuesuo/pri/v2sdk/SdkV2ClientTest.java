@@ -25,6 +25,8 @@ import com.zalmevel.signcenter.qiyuesuo.pri.v2sdk.request.seal.SealEditRequest;
 import com.zalmevel.signcenter.qiyuesuo.pri.v2sdk.request.seal.SealEditStatusRequest;
 import com.zalmevel.signcenter.qiyuesuo.pri.v2sdk.request.seal.SealManageRequest;
 import com.zalmevel.signcenter.qiyuesuo.pri.v2sdk.request.seal.SealV2Request;
+import com.zalmevel.signcenter.qiyuesuo.pri.v3sdk.model.common.SignurlActions;
+import com.zalmevel.signcenter.qiyuesuo.pri.v3sdk.model.contract.request.ContractSignurlV3Request;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -79,7 +81,7 @@ class SdkV2ClientTest {
 
     /**
      * A multipart upload (a text parameter and a file part), then its download by query and by
-     * JSON body; a wrong secret under the same version is refused.
+     * JSON body; a request with an idempotent key; a wrong secret under the same version is refused.
      */
     @ParameterizedTest
     @ValueSource(strings = {"MD5", "SM3", "HMACSHA256"})
@@ -99,6 +101,8 @@ class SdkV2ClientTest {
                 HttpParameter.httpPostParamers().setJsonParams("{\"contractId\":" + id + "}")), out);
         assertArrayEquals(bytes, out.toByteArray());
 
+        assertEquals(0, JSONUtils.toMap(client.service(new InnerSealListQueryRequest(), "idem-" + version)).get("code"));
+
         BaseSdkException e = assertThrows(BaseSdkException.class,
                 () -> client(version, "wrong").service(new InnerSealListQueryRequest()));
         assertEquals(1001, e.getCode());
@@ -112,6 +116,24 @@ class SdkV2ClientTest {
         assertEquals("CIRCULAR_40", seal.get("spec"));
         assertEquals("NORMAL", seal.get("status"));
         assertEquals("13700000001", ((Map<?, ?>) ((List<?>) seal.get("users")).get(0)).get("mobile"));
+    }
+
+    /**
+     * Nested beans go out as their fields hold them: an enum-backed field under its stored code and
+     * without its "...Value" key; a company's tenant type outside TenantType is sent as it is.
+     */
+    @Test
+    void nestedBeansGoOutByTheirFields() throws Exception {
+        SignurlActions action = new SignurlActions();
+        action.setPersonSealCarrier(SignurlActions.PersonSealCarrierEnum.SIGN);
+        ContractSignurlV3Request signurl = new ContractSignurlV3Request();
+        signurl.setActions(Collections.singletonList(action));
+        String body = signurl.getHttpParameter().getJsonParams();
+        assertTrue(body.contains("\"personSealCarrier\":\"PERSON_SIGN\"") && !body.contains("Value"), body);
+
+        SealCreateRequest create = sealRequest("Inner Seal", "Inner Co");
+        create.getCompany().setTenantTypeValue("INNER_COMPANY");
+        assertEquals("Inner Co", call(md5, create).get("companyName"));
     }
 
     @Test
