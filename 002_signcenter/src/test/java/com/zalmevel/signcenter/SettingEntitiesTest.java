@@ -137,7 +137,7 @@ class SettingEntitiesTest {
     }
 
     @Test
-    void signatoriesAndNodesOrderByTheArgumentsOrdinalType() {
+    void signatoriesAndNodesOrderByEachOnesOwnOrdinalType() {
         // SELECT: by the number in each ordinal field; no field or no number counts as 1
         List<SignatorySetValue> bySelect = new ArrayList<>(Arrays.asList(
                 signatory("5", SelectSetType.SELECT, null, field("5")),
@@ -149,9 +149,16 @@ class SettingEntitiesTest {
 
         // CUSTOMIZE: by ordinal, null counting as 1
         assertEquals(1, signatory("", SelectSetType.CUSTOMIZE, 2, null).compareTo(signatory("", SelectSetType.CUSTOMIZE, null, null)));
-        // the argument's type picks the rule; any other type keeps the order
-        assertEquals(0, signatory("", SelectSetType.CUSTOMIZE, 5, null).compareTo(signatory("", null, 1, null)));
-        assertEquals(4, signatory("", null, 5, null).compareTo(signatory("", SelectSetType.CUSTOMIZE, 1, null)));
+        // each side's own type picks its rule; any other type counts as 1
+        assertEquals(1, signatory("", SelectSetType.CUSTOMIZE, 5, null).compareTo(signatory("", null, 1, null)));
+        assertEquals(0, signatory("", null, 5, null).compareTo(signatory("", SelectSetType.CUSTOMIZE, 1, null)));
+        // a list that mixes types sorts the same from either order
+        SignatorySetValue three = signatory("3", SelectSetType.CUSTOMIZE, 3, null), two = signatory("2", SelectSetType.SELECT, null, field("2"));
+        List<SignatorySetValue> mixed = new ArrayList<>(Arrays.asList(three, two)), reversed = new ArrayList<>(Arrays.asList(two, three));
+        Collections.sort(mixed);
+        Collections.sort(reversed);
+        assertEquals(Arrays.asList(two, three), mixed);
+        assertEquals(Arrays.asList(two, three), reversed);
 
         List<SignActionSetValue> nodes = new ArrayList<>(Arrays.asList(
                 action("c", SelectSetType.CUSTOMIZE, 3, null), action("a", SelectSetType.CUSTOMIZE, null, null), action("b", SelectSetType.CUSTOMIZE, 2, null)));

@@ -250,25 +250,26 @@ public class SignatorySetValue implements Serializable, Comparable<SignatorySetV
     }
 
     /**
-     * The comparison branch depends only on o's ordinalType. Sorting a list that mixes types can
-     * therefore give results that depend on argument order.
+     * Each side's sort value is taken according to its own ordinalType, so lists that mix types
+     * sort consistently regardless of argument order.
      */
     @Override
     public int compareTo(SignatorySetValue o) {
-        if (o.getOrdinalType() == SelectSetType.SELECT) {
+        return Integer.compare(sortOrdinal(this), sortOrdinal(o));
+    }
+
+    private static int sortOrdinal(SignatorySetValue v) {
+        if (v.getOrdinalType() == SelectSetType.SELECT) {
             // A missing ordinalField counts as 1, so a signatory with no field ties with one whose
             // field value is 1.
-            int thisOrdinal = getOrdinalField() == null ? 1 : Util.getIntValue(getOrdinalField().getValue(), 1);
-            int oOrdinal = o.getOrdinalField() == null ? 1 : Util.getIntValue(o.getOrdinalField().getValue(), 1);
-            return thisOrdinal - oOrdinal;
-        } else if (o.getOrdinalType() == SelectSetType.CUSTOMIZE) {
-            // Null ordinals default to 1 before subtracting. For example, 2 against null gives 2 -
-            // 1 = 1.
-            return Util.getIntValue(getOrdinal(), 1) - Util.getIntValue(o.getOrdinal(), 1);
+            return v.getOrdinalField() == null ? 1 : Util.getIntValue(v.getOrdinalField().getValue(), 1);
+        } else if (v.getOrdinalType() == SelectSetType.CUSTOMIZE) {
+            // Null ordinals default to 1.
+            return Util.getIntValue(v.getOrdinal(), 1);
         } else {
-            // Types other than SELECT and CUSTOMIZE leave the relative order unchanged under a
-            // stable sort.
-            return 0;
+            // Types other than SELECT and CUSTOMIZE count as 1, so they keep their relative order
+            // among themselves under a stable sort.
+            return 1;
         }
     }
 }
