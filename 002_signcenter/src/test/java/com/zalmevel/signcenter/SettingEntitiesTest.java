@@ -164,7 +164,8 @@ class SettingEntitiesTest {
                 action("c", SelectSetType.CUSTOMIZE, 3, null), action("a", SelectSetType.CUSTOMIZE, null, null), action("b", SelectSetType.CUSTOMIZE, 2, null)));
         Collections.sort(nodes);
         assertEquals(Arrays.asList("a", "b", "c"), nodes.stream().map(SignActionSetValue::getActionId).collect(Collectors.toList()));
-        assertEquals(-2, action("", null, null, field("3")).compareTo(action("", SelectSetType.SELECT, null, field("5"))));
+        assertEquals(-1, action("", null, null, field("3")).compareTo(action("", SelectSetType.SELECT, null, field("5"))));
+        assertEquals(1, action("", SelectSetType.CUSTOMIZE, 2, null).compareTo(action("", SelectSetType.SELECT, null, field("1"))));
         assertEquals(0, action("", SelectSetType.SELECT, 1, null).compareTo(action("", null, 7, null)));
     }
 

@@ -230,25 +230,25 @@ public class SignActionSetValue implements Serializable, Comparable<SignActionSe
     }
 
     /**
-     * Orders nodes by position, with the rule picked from the argument's ordinalType rather than
-     * this object's. With SELECT, the value of each ordinalField is used. With CUSTOMIZE, ordinal
-     * is used. With any other type, or null, every pair compares as equal.
+     * Orders nodes by position, each side's value taken by its own ordinalType, so lists that mix
+     * types sort the same whatever the argument order. With SELECT, the value of each ordinalField
+     * is used. With CUSTOMIZE, ordinal is used. Any other type, or null, counts as 1.
      */
     @Override
     public int compareTo(SignActionSetValue o) {
-        if (o.getOrdinalType() == SelectSetType.SELECT) {
+        return Integer.compare(sortOrdinal(this), sortOrdinal(o));
+    }
+
+    private static int sortOrdinal(SignActionSetValue v) {
+        if (v.getOrdinalType() == SelectSetType.SELECT) {
             // A missing ordinalField counts as position 1, and 1 is also the fallback passed to
-            // Util.getIntValue. So field values 3 and 5 give 3 - 5 = -2, and this node sorts
-            // first.
-            int thisOrdinal = getOrdinalField() == null ? 1 : Util.getIntValue(getOrdinalField().getValue(), 1);
-            int oOrdinal = o.getOrdinalField() == null ? 1 : Util.getIntValue(o.getOrdinalField().getValue(), 1);
-            return thisOrdinal - oOrdinal;
-        } else if (o.getOrdinalType() == SelectSetType.CUSTOMIZE) {
-            // The result is the plain difference of the two ordinals, each defaulting to 1. For
-            // example, ordinal null against ordinal 4 gives 1 - 4 = -3.
-            return Util.getIntValue(getOrdinal(), 1) - Util.getIntValue(o.getOrdinal(), 1);
+            // Util.getIntValue.
+            return v.getOrdinalField() == null ? 1 : Util.getIntValue(v.getOrdinalField().getValue(), 1);
+        } else if (v.getOrdinalType() == SelectSetType.CUSTOMIZE) {
+            // Null ordinals default to 1.
+            return Util.getIntValue(v.getOrdinal(), 1);
         } else {
-            return 0;
+            return 1;
         }
     }
 }
