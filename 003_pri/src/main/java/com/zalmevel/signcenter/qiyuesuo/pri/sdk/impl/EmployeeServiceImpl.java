@@ -41,7 +41,7 @@ public class EmployeeServiceImpl implements EmployeeService {
     public String createInnerCompanyEmployee(InnerEmployeeRequest request) throws PrivateAppException {
         // The request goes as a JSON body, and the new employee's identifier comes back as a
         // string under "result".
-        Map<String, Object> result = (Map<String, Object>) this.client.doServiceWithJson("/employee/create", JSONUtils.toJson(request));
+        Map<String, Object> result = this.client.doServiceWithJson("/employee/create", JSONUtils.toJson(request));
         return (String) result.get("result");
     }
 
@@ -71,7 +71,7 @@ public class EmployeeServiceImpl implements EmployeeService {
         if (request.getId() != null) {
             paramers.addParam("id", String.valueOf(request.getId()));
         }
-        Map<String, Object> result = (Map<String, Object>) this.client.doService("/user", paramers);
+        Map<String, Object> result = this.client.doService("/user", paramers);
         Map<String, Object> authResult = (Map<String, Object>) result.get("result");
         UserDetail userInfo = new UserDetail();
         // The id arrives as a string, so it is parsed rather than cast; a missing id leaves the
@@ -122,7 +122,7 @@ public class EmployeeServiceImpl implements EmployeeService {
         if (request.getRoleType() != null) {
             paramers.addParam("roleType", request.getRoleType().name());
         }
-        Map<String, Object> result = (Map<String, Object>) this.client.doService("/rolelist", paramers);
+        Map<String, Object> result = this.client.doService("/rolelist", paramers);
         List<Role> roles = new ArrayList<>();
         List<Map<String, Object>> roleMaps = (List<Map<String, Object>>) result.get("result");
         // A missing result list gives an empty list, never null.

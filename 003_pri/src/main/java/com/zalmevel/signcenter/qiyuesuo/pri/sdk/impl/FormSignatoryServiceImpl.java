@@ -36,7 +36,7 @@ public class FormSignatoryServiceImpl implements FormSignatoryService {
 
     @Override
     public Long sign(FormBean formBean) throws Exception {
-        Map<String, Object> result = (Map<String, Object>) this.client.doServiceWithJson("/formSignatory/sign", JSONUtils.toJson(formBean));
+        Map<String, Object> result = this.client.doServiceWithJson("/formSignatory/sign", JSONUtils.toJson(formBean));
         // The new record's id comes back as a string inside "result". Long.valueOf throws
         // NumberFormatException if it is missing.
         Map map = (Map) result.get("result");
@@ -46,7 +46,7 @@ public class FormSignatoryServiceImpl implements FormSignatoryService {
 
     @Override
     public String signUrl(FormSignUrlBean formSignUrlBean) throws PrivateAppException {
-        Map<String, Object> result = (Map<String, Object>) this.client.doServiceWithJson("/formSignatory/signurl", JSONUtils.toJson(formSignUrlBean));
+        Map<String, Object> result = this.client.doServiceWithJson("/formSignatory/signurl", JSONUtils.toJson(formSignUrlBean));
         // The sign URL is read from the top level of the response, not from "result".
         String signurl = (String) result.get("signUrl");
         return signurl;
@@ -57,7 +57,7 @@ public class FormSignatoryServiceImpl implements FormSignatoryService {
         HttpParamers paramers = HttpParamers.httpGetParamers();
         // String.valueOf turns a null uuid into the text "null".
         paramers.addParam("uuid", String.valueOf(uuid));
-        Map<String, Object> result = (Map<String, Object>) this.client.doService("/formSignatory/get", paramers);
+        Map<String, Object> result = this.client.doService("/formSignatory/get", paramers);
         // Any code other than 0 becomes an exception carrying the server's message.
         Integer code = (Integer) result.get("code");
         if (code != 0) {
@@ -79,7 +79,7 @@ public class FormSignatoryServiceImpl implements FormSignatoryService {
         if (StringUtils.isNotBlank(request.getMobile())) {
             paramers.addParam("mobile", request.getMobile());
         }
-        Map<String, Object> result = (Map<String, Object>) this.client.doService("/formSignatory/get", paramers);
+        Map<String, Object> result = this.client.doService("/formSignatory/get", paramers);
         return parseFormBean(result);
     }
 
@@ -117,7 +117,7 @@ public class FormSignatoryServiceImpl implements FormSignatoryService {
         HttpParamers paramers = HttpParamers.httpGetParamers();
         // The id is sent under the parameter name bizId.
         paramers.addParam("bizId", String.valueOf(id));
-        Map<String, Object> result = (Map<String, Object>) this.client.doService("/formSignatory/getcert", paramers);
+        Map<String, Object> result = this.client.doService("/formSignatory/getcert", paramers);
         Integer code = (Integer) result.get("code");
         if (code != 0) {
             throw new Exception("获取表单签署证书信息失败，" + (String) result.get("message"));
@@ -145,7 +145,7 @@ public class FormSignatoryServiceImpl implements FormSignatoryService {
         HttpParamers paramers = HttpParamers.httpGetParamers();
         paramers.addParam("companyId", String.valueOf(companyId));
         paramers.addParam("userId", String.valueOf(userId));
-        Map<String, Object> result = (Map<String, Object>) this.client.doService("/formSignatory/seals", paramers);
+        Map<String, Object> result = this.client.doService("/formSignatory/seals", paramers);
         List<Seal> results = new ArrayList<>();
         List<Map> formBeans = (List<Map>) result.get("result");
         if (CollectionUtils.isNotEmpty(formBeans)) {

@@ -21,7 +21,7 @@ public class HealthServiceImpl implements HealthService {
         HttpParamers paramers = HttpParamers.httpGetParamers();
         // Goes through checkService, and the reply is cast to String rather than read as a map
         // like other calls.
-        String result = (String)this.client.checkService("/checkHealth", paramers);
+        String result = this.client.checkService("/checkHealth", paramers);
         return result;
     }
 }

@@ -24,7 +24,7 @@ public class IdentityServiceImpl implements IdentityService {
 
     @Override
     public List getAuthMode(Map<String, Object> identityAuthMap) throws PrivateAppException {
-        Map<String, Object> result = (Map<String, Object>) this.client.doServiceWithJson("/identity/auth/mode", JSONUtils.toJson(identityAuthMap));
+        Map<String, Object> result = this.client.doServiceWithJson("/identity/auth/mode", JSONUtils.toJson(identityAuthMap));
         // List elements are not converted; their types are whatever the JSON layer produced.
         List modes = (List) result.get("result");
         return modes;
@@ -32,7 +32,7 @@ public class IdentityServiceImpl implements IdentityService {
 
     @Override
     public Map<String, Object> getIdentityAuthUrl(Map<String, Object> identityAuthMap) throws PrivateAppException {
-        Map<String, Object> result = (Map<String, Object>) this.client.doServiceWithJson("/identity/auth/url", JSONUtils.toJson(identityAuthMap));
+        Map<String, Object> result = this.client.doServiceWithJson("/identity/auth/url", JSONUtils.toJson(identityAuthMap));
         // The map is returned as decoded, with no field mapping or validation.
         Map<String, Object> map = (Map<String, Object>) result.get("result");
         return map;
@@ -40,14 +40,14 @@ public class IdentityServiceImpl implements IdentityService {
 
     @Override
     public Map<String, Object> getIdentityAuthStatus(Map<String, Object> identityAuthMap) throws PrivateAppException {
-        Map<String, Object> result = (Map<String, Object>) this.client.doServiceWithJson("/identity/auth/status", JSONUtils.toJson(identityAuthMap));
+        Map<String, Object> result = this.client.doServiceWithJson("/identity/auth/status", JSONUtils.toJson(identityAuthMap));
         Map<String, Object> map = (Map<String, Object>) result.get("result");
         return map;
     }
 
     @Override
     public Boolean getIdentityAuthQueryBind(Map<String, Object> identityAuthMap) throws PrivateAppException {
-        Map<String, Object> result = (Map<String, Object>) this.client.doServiceWithJson("/identity/auth/query-bind", JSONUtils.toJson(identityAuthMap));
+        Map<String, Object> result = this.client.doServiceWithJson("/identity/auth/query-bind", JSONUtils.toJson(identityAuthMap));
         // Casting a missing result to Boolean yields null, so callers can get null rather than
         // false.
         Boolean bo = (Boolean) result.get("result");
@@ -56,7 +56,7 @@ public class IdentityServiceImpl implements IdentityService {
 
     @Override
     public Boolean identityAuthUnbind(Map<String, Object> identityAuthMap) throws PrivateAppException {
-        Map<String, Object> result = (Map<String, Object>) this.client.doServiceWithJson("/identity/auth/unbind", JSONUtils.toJson(identityAuthMap));
+        Map<String, Object> result = this.client.doServiceWithJson("/identity/auth/unbind", JSONUtils.toJson(identityAuthMap));
         // As with query-bind, an absent result returns null.
         Boolean bo = (Boolean) result.get("result");
         return bo;
@@ -73,7 +73,7 @@ public class IdentityServiceImpl implements IdentityService {
 
     @Override
     public Map<String, Object> identityFaceCompare(Map<String, Object> identityAuthMap) throws PrivateAppException {
-        Map<String, Object> result = (Map<String, Object>) this.client.doServiceWithJson("/identity/auth/faceCompare", JSONUtils.toJson(identityAuthMap));
+        Map<String, Object> result = this.client.doServiceWithJson("/identity/auth/faceCompare", JSONUtils.toJson(identityAuthMap));
         Map<String, Object> map = (Map<String, Object>) result.get("result");
         return map;
     }

@@ -34,7 +34,7 @@ public class IntegrationServiceImpl implements IntegrationService {
 
     @Override
     public ThirdIntegrationProperties save(ThirdIntegrationProperties thirdIntegrationProperties) throws PrivateAppException {
-        Map<String, Object> result = (Map<String, Object>) this.client.doServiceWithJson("/thirdintegration/save",
+        Map<String, Object> result = this.client.doServiceWithJson("/thirdintegration/save",
                 JSONUtils.toJson(thirdIntegrationProperties));
         Map<String, Object> appTokenMap = (Map<String, Object>) result.get("result");
         ThirdIntegrationProperties response = null;
@@ -72,7 +72,7 @@ public class IntegrationServiceImpl implements IntegrationService {
         if (systemCode != null) {
             paramers.addParam("systemCode", systemCode.toLowerCase());
         }
-        Map<String, Object> result = (Map<String, Object>) this.client.doService("/thirdintegration/sync/regulation", paramers);
+        Map<String, Object> result = this.client.doService("/thirdintegration/sync/regulation", paramers);
         List<LinkedHashMap> list = (List<LinkedHashMap>) result.get("result");
         List<SyncRegulation> syncRegulations = new ArrayList<>();
         try {
