@@ -49,7 +49,7 @@ public class DataSignServiceImpl implements DataSignService {
 		// or "undefined" in any letter case all count as missing.
 		if (bizId == null || bizId.isEmpty() || bizId.equalsIgnoreCase("null")
 				|| bizId.equalsIgnoreCase("undefined")) {
-			throw new PrivateAppException(1000001, "bizId不能为空");
+			throw new PrivateAppException(PrivateAppException.ILLEGAL_ARGUMENT, "bizId不能为空");
 		}
 		HttpParamers paramers = HttpParamers.httpPostParamers();
 		FileItem fileItem = new StreamFile(data);
@@ -73,7 +73,7 @@ public class DataSignServiceImpl implements DataSignService {
 		// Same bizId rule as sign. The view URL is read from the "viewUrl" entry of the response.
 		if (bizId == null || bizId.isEmpty() || bizId.equalsIgnoreCase("null")
 				|| bizId.equalsIgnoreCase("undefined")) {
-			throw new PrivateAppException(1000001, "bizId不能为空");
+			throw new PrivateAppException(PrivateAppException.ILLEGAL_ARGUMENT, "bizId不能为空");
 		}
 		HttpParamers paramers = HttpParamers.httpGetParamers();
 		paramers.addParam("businessId", bizId);
@@ -87,7 +87,7 @@ public class DataSignServiceImpl implements DataSignService {
 		// Same bizId rule as sign. The source data is read from the "data" entry of the response.
 		if (bizId == null || bizId.isEmpty() || bizId.equalsIgnoreCase("null")
 				|| bizId.equalsIgnoreCase("undefined")) {
-			throw new PrivateAppException(1000001, "bizId不能为空");
+			throw new PrivateAppException(PrivateAppException.ILLEGAL_ARGUMENT, "bizId不能为空");
 		}
 		HttpParamers paramers = HttpParamers.httpGetParamers();
 		paramers.addParam("businessId", bizId);
@@ -100,7 +100,7 @@ public class DataSignServiceImpl implements DataSignService {
 	public VerifyResult getSrcAndCert(String bizId) throws PrivateAppException {
 		if (bizId == null || bizId.isEmpty() || bizId.equalsIgnoreCase("null")
 				|| bizId.equalsIgnoreCase("undefined")) {
-			throw new PrivateAppException(1000001, "bizId不能为空");
+			throw new PrivateAppException(PrivateAppException.ILLEGAL_ARGUMENT, "bizId不能为空");
 		}
 		HttpParamers paramers = HttpParamers.httpGetParamers();
 		paramers.addParam("businessId", bizId);
@@ -224,7 +224,7 @@ public class DataSignServiceImpl implements DataSignService {
 			String keyAlgorithm) throws PrivateAppException {
 		if (bizId == null || bizId.isEmpty() || bizId.equalsIgnoreCase("null")
 				|| bizId.equalsIgnoreCase("undefined")) {
-			throw new PrivateAppException(1000001, "bizId不能为空");
+			throw new PrivateAppException(PrivateAppException.ILLEGAL_ARGUMENT, "bizId不能为空");
 		}
 		HttpParamers paramers = HttpParamers.httpPostParamers();
 		paramers.addFile("file", new StreamFile(data));

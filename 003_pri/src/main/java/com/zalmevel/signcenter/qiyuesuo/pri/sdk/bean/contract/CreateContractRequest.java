@@ -443,7 +443,7 @@ public class CreateContractRequest {
         // The subject is checked first, so a missing subject is reported even when the signatories
         // are also invalid.
         if (StringUtils.isEmpty(subject)) {
-            throw new PrivateAppException(1000001, "合同名称不能为空");
+            throw new PrivateAppException(PrivateAppException.ILLEGAL_ARGUMENT, "合同名称不能为空");
         }
 
         // A null list skips the signatory checks and an empty list passes. The first invalid
