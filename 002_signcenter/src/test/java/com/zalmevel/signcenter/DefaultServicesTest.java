@@ -29,7 +29,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * C1: where no signing backend is deployed, every default service and abstract base answers its
+ * Where no signing backend is deployed, every default service and abstract base answers its
  * default, whatever it is given.
  */
 class DefaultServicesTest {

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * C6: the enum lookups and the constants.
+ * The enum lookups and the constants.
  */
 class EnumsAndConstantsTest {
 

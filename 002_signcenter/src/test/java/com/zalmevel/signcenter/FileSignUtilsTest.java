@@ -11,7 +11,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * C3: signature display is answered from the tenant settings the platform cache holds, with
+ * Signature display is answered from the tenant settings the platform cache holds, with
  * FileSignUtils and the cache in a Spring context as the platform holds them.
  */
 class FileSignUtilsTest {

@@ -21,7 +21,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * C4: building the setting forms: browser items and their filters, tabs, options, rules, tables.
+ * Building the setting forms: browser items and their filters, tabs, options, rules, tables.
  */
 class FormBuildingTest {
 

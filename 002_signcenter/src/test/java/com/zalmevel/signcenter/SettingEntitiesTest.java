@@ -37,7 +37,7 @@ import java.util.stream.Collectors;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * C5: the setting entities and the rules they carry.
+ * The setting entities and the rules they carry.
  */
 class SettingEntitiesTest {
 

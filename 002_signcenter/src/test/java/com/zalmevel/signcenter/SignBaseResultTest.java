@@ -10,7 +10,7 @@ import java.util.Collections;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * C2: the result envelope carries code, message and data.
+ * The result envelope carries code, message and data.
  */
 class SignBaseResultTest {
 

@@ -72,7 +72,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs S1 to S10: each service as a caller builds it, new XServiceImpl(new SDKClient(url, token,
+ * Each service as a caller builds it, new XServiceImpl(new SDKClient(url, token,
  * secret)), against the signing-server stand-in started in-process on a free port; then the error
  * paths of SDKClient and the services.
  */

@@ -52,9 +52,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job S11: SdkV2Client.service with each v2 request, and download, against the signing-server
+ * SdkV2Client.service with each v2 request, and download, against the signing-server
  * stand-in started in-process, under each signature version (MD5, SM3, HMACSHA256); then the
- * client's error paths. Job C6's SealActionType lookup comes last.
+ * client's error paths. The SealActionType lookup comes last.
  */
 class SdkV2ClientTest {
 

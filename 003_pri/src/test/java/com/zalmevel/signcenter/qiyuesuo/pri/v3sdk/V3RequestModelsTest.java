@@ -48,7 +48,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job S12: the v3 request models give their endpoint path and build their parameters (a query, a
+ * The v3 request models give their endpoint path and build their parameters (a query, a
  * form with its files, or a JSON body) from the values set on them; then the branches of the
  * models' own code.
  */
