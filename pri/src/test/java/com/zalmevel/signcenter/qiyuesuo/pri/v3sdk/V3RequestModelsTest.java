@@ -159,9 +159,10 @@ class V3RequestModelsTest {
         assertTrue(view.getHttpParameter().getParams().keySet().stream().noneMatch(name -> name.contains(".")));
 
         DocumentOnlinecompareRequest compare = new DocumentOnlinecompareRequest();
-        compare.setDocumentId(9.0);
+        compare.setDocumentId(2856347893424357378L);
         compare.setComPareFile(file("new.docx"));
         assertEquals(Collections.singletonList("comPareFile=new.docx"), partNames(compare.getHttpParameter()));
+        assertEquals("2856347893424357378", compare.getHttpParameter().getParams().get("documentId"));
     }
 
     @Test

@@ -17,7 +17,7 @@ public class DocumentOnlinecompareRequest implements SdkRequest{
     /**
     *合同文档ID
     **/
-    private Double documentId;
+    private Long documentId;
 
     /**
     *原稿文件
